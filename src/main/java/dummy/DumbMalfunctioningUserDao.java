@@ -18,7 +18,7 @@ public class DumbMalfunctioningUserDao implements IUserDao {
 
 	@Override
 	public void addAuthToken(String authTokenID,String serializedAuthToken) {
-		System.out.println("called addAuthToken("+authTokenID+", serializedAuthToken");		
+		System.out.println("called addAuthToken("+authTokenID+", serializedAuthToken)");		
 	}
 
 	@Override

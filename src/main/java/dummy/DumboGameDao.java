@@ -37,12 +37,12 @@ public class DumboGameDao implements IGameDao {
 
 	@Override
 	public void addDelta(String gameID, String serializedCommand) {
-		System.out.println("called addDelta("+gameID+", serializedGame)");
+		System.out.println("called addDelta("+gameID+", serializedCommand)");
 	}
 
 	@Override
 	public void ClearDB() {
-		System.out.println("clearDB called on the UserDao!");
+		System.out.println("clearDB called on the GameDao!");
 	}
 
 }
