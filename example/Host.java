@@ -27,9 +27,10 @@ public class Host {
 			users.addUser(name, "{\"name\":\"" + name + "\"}");
 			users.addAuthToken(name, name + "-token");
 			System.out.println("auth tokens of " + name + ": " + users.getAuthTokens(name));
-			games.addGame(gameID, "{\"id\":\"" + gameID + "\"}");
+			String serializedGame = "{\"id\":\"" + gameID + "\"}";
+			games.addGame(gameID, serializedGame);
 			games.addDelta(gameID, "{\"join\":\"" + name + "\"}");
-			games.updateGame(gameID, "{\"id\":\"" + gameID + "\"}");
+			games.updateGame(gameID, serializedGame);
 		}
 
 		games.ClearDB();
